@@ -1,0 +1,51 @@
+package net.mcreator.slimerancher;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsslimerancher.ModElement.Tag
+public class MCreatorPinkHoe extends Elementsslimerancher.ModElement {
+	/**
+	 * Injected by the registry after items register; null before that.
+	 */
+	@ObjectHolder("slimerancher:pinkhoe")
+	public static final Item block = null;
+	public MCreatorPinkHoe(Elementsslimerancher instance) {
+		super(instance, 19);
+	}
+
+	public void initElements() {
+		// Tier matches the axe and sword: 250 uses, efficiency 6, enchantability 14, not
+		// repairable.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pinkhoe"));
+	}
+}

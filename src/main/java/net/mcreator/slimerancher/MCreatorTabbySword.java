@@ -1,0 +1,52 @@
+package net.mcreator.slimerancher;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword on the same tier: base damage 3 plus tier bonus 0, attack speed offset -3.
+ */
+@Elementsslimerancher.ModElement.Tag
+public class MCreatorTabbySword extends Elementsslimerancher.ModElement {
+	@ObjectHolder("slimerancher:tabbysword")
+	public static final Item block = null;
+
+	public MCreatorTabbySword(Elementsslimerancher instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient, so the sword has no material repair.
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tabbysword"));
+	}
+}
