@@ -65,7 +65,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 	public void initElements() {
 		// A 0.9 by 0.9 hitbox, tracked within 64 blocks and updated every tick with velocity, so
 		// clients see the hopping movement smoothly.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)).func_206830_a("phosphorslime")
 						.setRegistryName("phosphorslime");

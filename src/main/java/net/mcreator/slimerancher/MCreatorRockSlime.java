@@ -64,7 +64,7 @@ public class MCreatorRockSlime extends Elementsslimerancher.ModElement {
 		// The static entity field stays null until this runs, so CustomEntity's packet constructor
 		// and init need this first. The box is 0.9 by 0.9 blocks and is tracked within 64 blocks,
 		// updated every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("rockslime")
 				.setRegistryName("rockslime"));
