@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	// The registry keeps the sound under its name.
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }
