@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item, with its creative tab and its maximum damage.
+// Stand-in for Minecraft's Item: a kind of item, with its creative tab and its maximum damage; no plain item is mended in an anvil.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
@@ -23,6 +23,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
 	}
 
 	public static class Properties {

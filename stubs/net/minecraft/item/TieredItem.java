@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item of a tool material, worn out after the material's uses.
+// Stand-in for Minecraft's TieredItem: an item of a tool material, worn out after the material's uses and mended in an anvil with the material.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -11,5 +11,9 @@ public class TieredItem extends Item {
 
 	public IItemTier func_200891_e() {
 		return tier;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: accepts a stack of any of its items.
+// Stand-in for Minecraft's Ingredient: accepts a stack of any of its items; the empty one accepts none.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
 	private final List<Item> items = new ArrayList<>();
 
 	private Ingredient(IItemProvider... items) {

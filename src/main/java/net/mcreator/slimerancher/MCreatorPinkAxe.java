@@ -20,7 +20,7 @@ public class MCreatorPinkAxe extends Elementsslimerancher.ModElement {
 
 	public void initElements() {
 		// Same tier values as the other tools: 250 uses, level 2, and no repair item because the
-		// ingredient is null.
+		// ingredient is empty.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -43,7 +43,7 @@ public class MCreatorPinkAxe extends Elementsslimerancher.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkaxe"));

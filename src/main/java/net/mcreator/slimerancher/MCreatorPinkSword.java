@@ -47,9 +47,9 @@ public class MCreatorPinkSword extends Elementsslimerancher.ModElement {
 				return 14;
 			}
 
-			// Returning null means the tier gives no ingredient.
+			// The empty ingredient means the tier gives no ingredient.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pinksword"));

@@ -194,12 +194,12 @@ public class MCreatorRockSlime extends Elementsslimerancher.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			// The result of super is discarded and true is always returned, so the click counts as
-			// handled whatever the player holds. Casting to int truncates toward zero, so at a
-			// negative position such as x = -0.5 the drop lands at 0.
+			// handled whatever the player holds. The position is floored to the block the slime
+			// stands in, so at x = -0.5 the drop lands at -1.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				entity.func_184586_b(hand);
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -43,7 +43,7 @@ public class MCreatorRockSword extends Elementsslimerancher.ModElement {
 
 			// No repair ingredient, so it cannot be repaired with a material.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rocksword"));

@@ -49,7 +49,7 @@ public class MCreatorTabbyPickaxe extends Elementsslimerancher.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so an anvil cannot repair this pickaxe with any material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tabbypickaxe"));

@@ -48,8 +48,8 @@ public class MCreatorTabbyShovel extends Elementsslimerancher.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient leaves the shovel without any material repair.
-				return null;
+				// Empty repair ingredient leaves the shovel without any material repair.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tabbyshovel"));

@@ -43,8 +43,8 @@ public class MCreatorTabbySword extends Elementsslimerancher.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so the sword has no material repair.
-				return null;
+				// Empty repair ingredient, so the sword has no material repair.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tabbysword"));

@@ -1,9 +1,9 @@
 package net.mcreator.slimerancher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +14,7 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
@@ -54,7 +55,8 @@ class ModLoadTest {
 			assertEquals(6f, tier.func_200928_b());
 			assertEquals(2, tier.func_200925_d());
 			assertEquals(14, tier.func_200927_e());
-			assertNull(tier.func_200924_f());
+			// An anvil asks the tool whether the item in its second slot repairs it.
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorRockPlort.block, 1)), (String) tool[0]);
 			if (item instanceof SwordItem) {
 				assertEquals(tool[3], ((SwordItem) item).func_200894_d());
 				assertEquals(tool[4], ((SwordItem) item).attackSpeed);
