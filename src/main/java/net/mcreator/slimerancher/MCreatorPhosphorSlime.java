@@ -185,7 +185,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				// Pushes the entity toward the target only every 2 to 6 ticks, which gives the
 				// burst-like motion; d is the squared distance until the square root below.
@@ -195,8 +195,8 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							d = (double) MathHelper.func_76133_a(d);
 							// If the path is blocked the controller drops to WAIT, and the wander
 							// goal will then choose a new point.

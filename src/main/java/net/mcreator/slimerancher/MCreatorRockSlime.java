@@ -202,16 +202,16 @@ public class MCreatorRockSlime extends Elementsslimerancher.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			{
 				entity.func_184586_b(hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// Feeding, the plort drop and use of the held item all happen in the procedure.
 				// The hand argument is not passed to it, so the procedure checks only the main
 				// hand.
-				MCreatorRockSlimeFed.executeProcedure($_dependencies);
+				MCreatorRockSlimeFed.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -223,9 +223,9 @@ public class MCreatorRockSlime extends Elementsslimerancher.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				MCreatorRockSlimePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", sourceentity);
+				MCreatorRockSlimePlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

@@ -154,7 +154,7 @@ public class MCreatorTabbySlime extends Elementsslimerancher.ModElement {
 		/**
 		 * Returning false for every distance means the entity never despawns naturally.
 		 */
-		public boolean func_213397_c(double p_213397_1_) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 
@@ -198,13 +198,13 @@ public class MCreatorTabbySlime extends Elementsslimerancher.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorTabbySlimeFed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorTabbySlimeFed.executeProcedure(dependencies);
 			}
 			return true;
 		}
