@@ -286,9 +286,6 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
