@@ -118,7 +118,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience on death; no persistence flag change, and the entity never despawns.
+			// Zero experience on death; it is marked persistent, so the entity never despawns.
 			this.field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
