@@ -129,21 +129,21 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 		 */
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, (double) 1,
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(MCreatorPogofruitFood.block, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(MCreatorPogofruitFood.block, 1).func_77973_b() }),
 					false));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, (double) 1,
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(MCreatorCuberry.block, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(MCreatorCuberry.block, 1).func_77973_b() }),
 					false));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, (double) 1,
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(MCreatorMintMango.block, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(MCreatorMintMango.block, 1).func_77973_b() }),
 					false));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, (double) 1,
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(MCreatorPhaseLemon.block, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(MCreatorPhaseLemon.block, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new Goal() {
@@ -152,7 +152,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					MovementController movecontroller = (MovementController) CustomEntity.this.func_70605_aq();
+					MovementController movecontroller = CustomEntity.this.func_70605_aq();
 					// Start a new wander whenever the controller has no target, or the target is
 					// reached (under 1 block) or over 60 blocks away (3600 = 60 squared).
 					if (!movecontroller.func_75640_a()) {
@@ -176,12 +176,12 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 					// Picks a point up to 16 blocks off on each axis, including vertically, so the
 					// slime can aim for air.
 					double dir_x = CustomEntity.this.field_70165_t
-							+ ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
+							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					double dir_y = CustomEntity.this.field_70163_u
-							+ ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
+							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					double dir_z = CustomEntity.this.field_70161_v
-							+ ((double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F));
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, (double) 0.8);
+							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
@@ -197,7 +197,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						if (this.courseChangeCooldown-- <= 0) {
 							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							// If the path is blocked the controller drops to WAIT, and the wander
 							// goal will then choose a new point.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
@@ -220,7 +220,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 					double dz = (z - CustomEntity.this.field_70161_v) / length;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < length; ++i) {
+					for (int i = 1; i < length; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -252,19 +252,19 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.death"));
 		}
 
@@ -300,13 +300,13 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only when present on this entity; base health 10, speed 0.3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		@Override
@@ -314,12 +314,12 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 			if (func_70090_H()) {
 				func_213309_a(0.02F, dir);
 				func_213315_a(MoverType.SELF, func_213322_ci());
-				func_213317_d(func_213322_ci().func_186678_a((double) 0.800000011920929D));
+				func_213317_d(func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (func_180799_ab()) {
 				func_213309_a(0.02F, dir);
 				func_213315_a(MoverType.SELF, func_213322_ci());
-				func_213317_d(func_213322_ci().func_186678_a((double) 0.5D));
+				func_213317_d(func_213322_ci().func_186678_a(0.5D));
 				return;
 			} else {
 				float f9;
@@ -339,7 +339,7 @@ public class MCreatorPhosphorSlime extends Elementsslimerancher.ModElement {
 				}
 				func_213309_a(f9, dir);
 				func_213315_a(MoverType.SELF, func_213322_ci());
-				func_213317_d(func_213322_ci().func_186678_a((double) f));
+				func_213317_d(func_213322_ci().func_186678_a(f));
 			}
 			// Limb swing follows horizontal speed, capped at 1 and eased by 0.4 per tick, which
 			// drives the wing flap in the model.

@@ -1,7 +1,5 @@
 package net.mcreator.slimerancher;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -26,7 +24,7 @@ public class MCreatorPinkSword extends Elementsslimerancher.ModElement {
 	public void initElements() {
 		// The supplier builds the sword only when the registry asks for it. The anonymous tier
 		// supplies all of its values.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

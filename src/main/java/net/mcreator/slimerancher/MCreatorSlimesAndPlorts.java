@@ -19,7 +19,7 @@ public class MCreatorSlimesAndPlorts extends Elementsslimerancher.ModElement {
 		tab = new ItemGroup("tabslimesandplorts") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPinkPlort.block, (int) (1));
+				return new ItemStack(MCreatorPinkPlort.block, 1);
 			}
 		};
 	}

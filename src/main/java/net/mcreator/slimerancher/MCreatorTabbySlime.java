@@ -129,22 +129,22 @@ public class MCreatorTabbySlime extends Elementsslimerancher.ModElement {
 		 */
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, (double) 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() }), (false)));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151076_bf, 1).func_77973_b() }), false));
 			this.field_70714_bg
 					.func_75776_a(2,
-							new TemptGoal(this, (double) 1.0, Ingredient
-									.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorStonyMeat.block, (int) (1)).func_77973_b() }), (false)));
+							new TemptGoal(this, 1.0, Ingredient
+									.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorStonyMeat.block, 1).func_77973_b() }), false));
 			this.field_70714_bg
 					.func_75776_a(3,
-							new TemptGoal(this, (double) 1.0, Ingredient
-									.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorBriarMeat.block, (int) (1)).func_77973_b() }), (false)));
+							new TemptGoal(this, 1.0, Ingredient
+									.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorBriarMeat.block, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, (double) 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorRoostroMeat.block, (int) (1)).func_77973_b() }),
-							(false)));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MCreatorRoostroMeat.block, 1).func_77973_b() }),
+							false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0D));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.8F));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -166,15 +166,15 @@ public class MCreatorTabbySlime extends Elementsslimerancher.ModElement {
 		public SoundEvent func_184639_G() {
 			// Registry lookups; the result is null when the sound is not registered, and then no
 			// sound plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slimerancher:slimerancher.entity.slime.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -55,12 +55,12 @@ public class MCreatorTabbySlimeFed extends Elementsslimerancher.ModElement {
 		// Only the main-hand item counts. A non-living entity is treated as holding nothing, which
 		// matches none of the foods.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b()) {
 			{
 				// Items spawn only on the server side; a client-side run does nothing here except
 				// the inventory removal below.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, 1));
 					// A pickup delay of 10 ticks keeps the item from being collected the instant
 					// it appears.
 					entityToSpawn.func_174867_a(10);
@@ -68,54 +68,54 @@ public class MCreatorTabbySlimeFed extends Elementsslimerancher.ModElement {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151076_bf, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// This food yields two plorts: the spawn block is repeated twice.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorStonyMeat.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorStonyMeat.block, 1).func_77973_b()) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorStonyMeat.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(MCreatorStonyMeat.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorBriarMeat.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorBriarMeat.block, 1).func_77973_b()) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorBriarMeat.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(MCreatorBriarMeat.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRoostroMeat.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorRoostroMeat.block, 1).func_77973_b()) {
 			{
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTabbyPlort.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(MCreatorRoostroMeat.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(MCreatorRoostroMeat.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
